@@ -1,0 +1,6 @@
+// Stand-in for bStats: sends nothing.
+package me.privoto.stc;
+
+public class Metrics {
+    public Metrics(Object plugin) {}
+}
